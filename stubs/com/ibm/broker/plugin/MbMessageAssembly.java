@@ -1,0 +1,5 @@
+// Stand-in for the broker.
+package com.ibm.broker.plugin;
+
+public class MbMessageAssembly {
+}
