@@ -41,8 +41,7 @@ public class handleCatch extends MbJavaComputeNode {
 
 				throw re;
 			} else {
-				MbBrokerException bre = exception;
-				throw bre;
+				throw exception;
 			}
 		}
 	}
